@@ -1,0 +1,7 @@
+package com.lt.plugin;
+
+/**
+ * Declares no methods, so implementing IPlugin alone satisfies this interface.
+ */
+public interface IDisplays extends IPlugin{
+}

@@ -1,0 +1,7 @@
+package com.lt.plugin;
+
+/**
+ * Declares no methods; implementers owe nothing beyond the IPlugin contract.
+ */
+public interface INotification extends IPlugin{
+}
